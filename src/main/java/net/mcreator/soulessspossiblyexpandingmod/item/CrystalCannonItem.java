@@ -19,7 +19,7 @@ public class CrystalCannonItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && entity.m_150109_().m_36063_(new ItemStack(SoulesssPossiblyExpandingModModItems.CRYSTALSPIKE.get()))) {
 			ItemStack _stktoremove = new ItemStack(SoulesssPossiblyExpandingModModItems.CRYSTALSPIKE.get());
-			entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, entity.f_36095_.m_39730_());
+			entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, entity.f_36095_.m_39730_());
 			CrystalCannonEntity.shoot(world, entity, 1f);
 		}
 		return ar;

@@ -19,12 +19,9 @@ public class SpearOfShardsRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 5, false, false));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -17,18 +17,15 @@ public class THEDRILLRightclickedProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SoulesssPossiblyExpandingModModItems.DRILL_FUEL.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SoulesssPossiblyExpandingModModItems.DRILL_FUEL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = (true);
 				_player.m_6885_();
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			kaboom_spot_thing = 10;
 			Explosion_Size = 10;
